@@ -1,0 +1,19 @@
+package com.norvovia.api.zigbeesimplemessage.messages;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+	public ObjectFactory() {
+		super();
+	}
+
+	public JoinHanRequest createJoinHanRequest() {
+		return new JoinHanRequest();
+	}
+
+	public JoinHanResponse createJoinHanResponse() {
+		return new JoinHanResponse();
+	}
+}
