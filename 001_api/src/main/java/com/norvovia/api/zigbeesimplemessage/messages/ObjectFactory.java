@@ -16,4 +16,20 @@ public class ObjectFactory {
 	public JoinHanResponse createJoinHanResponse() {
 		return new JoinHanResponse();
 	}
+
+	public GetHanNetworkStatusRequest createGetHanNetworkStatusRequest() {
+		return new GetHanNetworkStatusRequest();
+	}
+
+	public EndpointConnectionStatus createEndpointConnectionStatus() {
+		return new EndpointConnectionStatus();
+	}
+
+	public SendBillingConsumptionRequest createSendBillingConsumptionRequest() {
+		return new SendBillingConsumptionRequest();
+	}
+
+	public SendBillingConsumptionResponse createSendBillingConsumptionResponse() {
+		return new SendBillingConsumptionResponse();
+	}
 }

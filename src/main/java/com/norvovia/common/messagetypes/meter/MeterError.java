@@ -1,0 +1,141 @@
+package com.norvovia.common.messagetypes.meter;
+
+import com.norvovia.common.messagetypes.error.ErrorDetail;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeterError", propOrder = {
+    "meterIdentity",
+    "errorDetail"
+})
+public class MeterError
+    implements Serializable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+    protected MeterIdentity meterIdentity;
+    @XmlElement(namespace = "http://www.norvovia.com/common/messagetypes/error")
+    protected ErrorDetail errorDetail;
+
+    public MeterIdentity getMeterIdentity() {
+        return meterIdentity;
+    }
+
+    public void setMeterIdentity(MeterIdentity value) {
+        this.meterIdentity = value;
+    }
+
+    public ErrorDetail getErrorDetail() {
+        return errorDetail;
+    }
+
+    public void setErrorDetail(ErrorDetail value) {
+        this.errorDetail = value;
+    }
+
+    @Override
+    public String toString() {
+        ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            MeterIdentity theMeterIdentity;
+            theMeterIdentity = this.getMeterIdentity();
+            strategy.appendField(locator, this, "meterIdentity", buffer, theMeterIdentity);
+        }
+        {
+            ErrorDetail theErrorDetail;
+            theErrorDetail = this.getErrorDetail();
+            strategy.appendField(locator, this, "errorDetail", buffer, theErrorDetail);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof MeterError)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MeterError that = ((MeterError) object);
+        {
+            MeterIdentity lhsMeterIdentity;
+            lhsMeterIdentity = this.getMeterIdentity();
+            MeterIdentity rhsMeterIdentity;
+            rhsMeterIdentity = that.getMeterIdentity();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "meterIdentity", lhsMeterIdentity), LocatorUtils.property(thatLocator, "meterIdentity", rhsMeterIdentity), lhsMeterIdentity, rhsMeterIdentity)) {
+                return false;
+            }
+        }
+        {
+            ErrorDetail lhsErrorDetail;
+            lhsErrorDetail = this.getErrorDetail();
+            ErrorDetail rhsErrorDetail;
+            rhsErrorDetail = that.getErrorDetail();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "errorDetail", lhsErrorDetail), LocatorUtils.property(thatLocator, "errorDetail", rhsErrorDetail), lhsErrorDetail, rhsErrorDetail)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            MeterIdentity theMeterIdentity;
+            theMeterIdentity = this.getMeterIdentity();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "meterIdentity", theMeterIdentity), currentHashCode, theMeterIdentity);
+        }
+        {
+            ErrorDetail theErrorDetail;
+            theErrorDetail = this.getErrorDetail();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "errorDetail", theErrorDetail), currentHashCode, theErrorDetail);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,137 @@
+package com.norvovia.common.messagetypes.meter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeterIdentity", propOrder = {
+    "customerId",
+    "meterNumber"
+})
+public class MeterIdentity
+    implements Serializable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+    protected String customerId;
+    protected String meterNumber;
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String value) {
+        this.customerId = value;
+    }
+
+    public String getMeterNumber() {
+        return meterNumber;
+    }
+
+    public void setMeterNumber(String value) {
+        this.meterNumber = value;
+    }
+
+    @Override
+    public String toString() {
+        ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theCustomerId;
+            theCustomerId = this.getCustomerId();
+            strategy.appendField(locator, this, "customerId", buffer, theCustomerId);
+        }
+        {
+            String theMeterNumber;
+            theMeterNumber = this.getMeterNumber();
+            strategy.appendField(locator, this, "meterNumber", buffer, theMeterNumber);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof MeterIdentity)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MeterIdentity that = ((MeterIdentity) object);
+        {
+            String lhsCustomerId;
+            lhsCustomerId = this.getCustomerId();
+            String rhsCustomerId;
+            rhsCustomerId = that.getCustomerId();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "customerId", lhsCustomerId), LocatorUtils.property(thatLocator, "customerId", rhsCustomerId), lhsCustomerId, rhsCustomerId)) {
+                return false;
+            }
+        }
+        {
+            String lhsMeterNumber;
+            lhsMeterNumber = this.getMeterNumber();
+            String rhsMeterNumber;
+            rhsMeterNumber = that.getMeterNumber();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "meterNumber", lhsMeterNumber), LocatorUtils.property(thatLocator, "meterNumber", rhsMeterNumber), lhsMeterNumber, rhsMeterNumber)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theCustomerId;
+            theCustomerId = this.getCustomerId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "customerId", theCustomerId), currentHashCode, theCustomerId);
+        }
+        {
+            String theMeterNumber;
+            theMeterNumber = this.getMeterNumber();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "meterNumber", theMeterNumber), currentHashCode, theMeterNumber);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
