@@ -48,7 +48,7 @@ public class CdStateChangeNotificationRequest
     protected String clientContext;
     @XmlElement(required = true)
     protected MeterRelays meterRelays;
-    protected int flexNetId;
+    protected Integer flexNetId;
     protected ConnectionStateType connectionState;
     @XmlElement(namespace = "http://www.norvovia.com/common/messagetypes/error")
     protected ErrorDetail errorDetail;
@@ -133,7 +133,7 @@ public class CdStateChangeNotificationRequest
      *     {@link Integer }
      *     
      */
-    public int getFlexNetId() {
+    public Integer getFlexNetId() {
         return flexNetId;
     }
 
@@ -145,7 +145,7 @@ public class CdStateChangeNotificationRequest
      *     {@link Integer }
      *     
      */
-    public void setFlexNetId(int value) {
+    public void setFlexNetId(Integer value) {
         this.flexNetId = value;
     }
 
@@ -231,7 +231,7 @@ public class CdStateChangeNotificationRequest
             strategy.appendField(locator, this, "meterRelays", buffer, theMeterRelays);
         }
         {
-            int theFlexNetId;
+            Integer theFlexNetId;
             theFlexNetId = this.getFlexNetId();
             strategy.appendField(locator, this, "flexNetId", buffer, theFlexNetId);
         }
@@ -285,9 +285,9 @@ public class CdStateChangeNotificationRequest
             }
         }
         {
-            int lhsFlexNetId;
+            Integer lhsFlexNetId;
             lhsFlexNetId = this.getFlexNetId();
-            int rhsFlexNetId;
+            Integer rhsFlexNetId;
             rhsFlexNetId = that.getFlexNetId();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "flexNetId", lhsFlexNetId), LocatorUtils.property(thatLocator, "flexNetId", rhsFlexNetId), lhsFlexNetId, rhsFlexNetId)) {
                 return false;
@@ -338,7 +338,7 @@ public class CdStateChangeNotificationRequest
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "meterRelays", theMeterRelays), currentHashCode, theMeterRelays);
         }
         {
-            int theFlexNetId;
+            Integer theFlexNetId;
             theFlexNetId = this.getFlexNetId();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "flexNetId", theFlexNetId), currentHashCode, theFlexNetId);
         }
